@@ -1,0 +1,4 @@
+package net.mcreator.artofenergyreenergized.item;
+
+public class ActivatedEnergeticHammerItem extends EnergetricHammerItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.artofenergyreenergized.item;
+
+public class ActivatedEnergeticPickaxeItem extends EnergeticPickaxeItem {
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.world.entity.player.Inventory;
+
+public class MenuScreens {
+	public interface ScreenConstructor<T, U> { U create(T menu, Inventory inventory, net.minecraft.network.chat.Component title); }
+}

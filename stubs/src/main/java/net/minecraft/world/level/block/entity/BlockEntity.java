@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockEntity {
+	final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; worldPosition = pos; }
+	public BlockEntityType<?> getType() { return type; }
+}

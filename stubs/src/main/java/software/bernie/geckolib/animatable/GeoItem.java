@@ -1,0 +1,7 @@
+// Stand-in.
+package software.bernie.geckolib.animatable;
+
+public interface GeoItem {
+	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers);
+	software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
+}
