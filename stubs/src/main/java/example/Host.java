@@ -1,5 +1,4 @@
-// Stand-in: the example that plays the host. It builds the mod bus, constructs the @Mod class,
-// registers the mod's @Mod.EventBusSubscriber classes and posts the registry and client events.
+// Stand-in: the example that plays the host's part and loads the mod.
 package example;
 
 import java.nio.file.*;

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ArtOfEnergyReenergizedModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "art_of_energy_reenergized");
 	public static final DeferredHolder<EntityType<?>, EntityType<EnergeticBombBallEntity>> ENERGETIC_BOMB_BALL = REGISTRY.register("energetic_bomb_ball",
-			() -> EntityType.Builder.<EnergeticBombBallEntity>of(EnergeticBombBallEntity::new, MobCategory.MISC).build("energetic_bomb_ball"));
+			() -> EntityType.Builder.of(EnergeticBombBallEntity::new, MobCategory.MISC).build("energetic_bomb_ball"));
 	public static final DeferredHolder<EntityType<?>, EntityType<AmplifiedEnergeticBombBallEntity>> AMPLIFIED_ENERGETIC_BOMB_BALL = REGISTRY.register("amplified_energetic_bomb_ball",
-			() -> EntityType.Builder.<AmplifiedEnergeticBombBallEntity>of(AmplifiedEnergeticBombBallEntity::new, MobCategory.MISC).build("amplified_energetic_bomb_ball"));
+			() -> EntityType.Builder.of(AmplifiedEnergeticBombBallEntity::new, MobCategory.MISC).build("amplified_energetic_bomb_ball"));
 }

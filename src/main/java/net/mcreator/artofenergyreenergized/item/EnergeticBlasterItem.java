@@ -8,7 +8,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * A GeckoLib item, so EnergeticBlasterItemModel can describe it. It fires nothing yet.
+ * A GeckoLib item, as EnergeticBlasterItemModel needs.
  */
 public class EnergeticBlasterItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

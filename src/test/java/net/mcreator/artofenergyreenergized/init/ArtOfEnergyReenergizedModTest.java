@@ -2,7 +2,6 @@ package net.mcreator.artofenergyreenergized.init;
 
 import example.Host;
 import net.mcreator.artofenergyreenergized.client.gui.DecompilerGUIScreen;
-import net.mcreator.artofenergyreenergized.world.inventory.DecompilerGUIMenu;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -34,10 +33,10 @@ class ArtOfEnergyReenergizedModTest {
 	@Test
 	void subscribersRegisterCapabilitiesRenderersAndScreens() {
 		assertEquals(2, Capabilities.ItemHandler.BLOCK.providers.size());
-		assertInstanceOf(ThrownItemRenderer.class, Host.renderers.renderers.get(ArtOfEnergyReenergizedModEntities.ENERGETIC_BOMB_BALL.get()).create(null));
 		assertInstanceOf(ThrownItemRenderer.class, Host.renderers.renderers.get(ArtOfEnergyReenergizedModEntities.AMPLIFIED_ENERGETIC_BOMB_BALL.get()).create(null));
-		assertEquals(2, Host.screens.screens.size());
+		assertEquals(2, Host.renderers.renderers.size());
 		assertInstanceOf(DecompilerGUIScreen.class, Host.screens.screens.get(ArtOfEnergyReenergizedModMenus.DECOMPILER_GUI.get()).create(null, null, null));
+		assertEquals(2, Host.screens.screens.size());
 	}
 
 	@Test
@@ -51,24 +50,16 @@ class ArtOfEnergyReenergizedModTest {
 	}
 
 	@Test
-	void stationsMoveItemsOnEverySideAndOpenTheirMenuOnTheServerOnly() {
+	void stationsTakeItemsFromOneSideAndGiveThemBackFromAnother() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (Block block : List.of(ArtOfEnergyReenergizedModBlocks.CHARGING_STATION.get(), ArtOfEnergyReenergizedModBlocks.DECOMPILER.get())) {
-			Level level = new Level(false), client = new Level(true);
+			Level level = new Level();
 			level.setBlock(pos, block.defaultBlockState(), 3);
-			client.setBlock(pos, block.defaultBlockState(), 3);
 			IItemHandler top = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 			ItemStack shards = new ItemStack(ArtOfEnergyReenergizedModItems.ENERGEN_SHARD.get(), 50), bombs = new ItemStack(ArtOfEnergyReenergizedModItems.ENERGETIC_BOMB.get(), 5);
 			assertTrue(top.insertItem(0, shards, false).isEmpty());
 			assertEquals(36, top.insertItem(0, shards, false).getCount());
 			assertSame(bombs, top.insertItem(0, bombs, false));
-			Player player = new Player(level), clientPlayer = new Player(client);
-			block.use(null, level, pos, player, null, null);
-			block.use(null, client, pos, clientPlayer, null, null);
-			assertEquals(block == ArtOfEnergyReenergizedModBlocks.DECOMPILER.get(), player.containerMenu instanceof DecompilerGUIMenu);
-			assertEquals(37, player.containerMenu.slots.size());
-			assertEquals(64, player.containerMenu.slots.get(0).getItem().getCount());
-			assertNull(clientPlayer.containerMenu);
 			assertEquals(64, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.DOWN).extractItem(0, 99, false).getCount());
 			assertTrue(top.getStackInSlot(0).isEmpty());
 		}

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class DecompilerGUIMenu extends ChargingStationGUIMenu {
 	public DecompilerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ArtOfEnergyReenergizedModMenus.DECOMPILER_GUI.get(), id, inv, extraData);
+		super(ArtOfEnergyReenergizedModMenus.DECOMPILER_GUI.get(), id);
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in: draws nothing.
+// Stand-in.
 package net.minecraft.client.gui;
 
-public class GuiGraphics {
-	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-}
+public class GuiGraphics {}
