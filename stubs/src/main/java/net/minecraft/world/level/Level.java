@@ -1,4 +1,4 @@
-// Stand-in: block entities by position, no blocks, chunks or ticking.
+// Stand-in: holds block entities only.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -10,10 +10,9 @@ import net.neoforged.neoforge.capabilities.BlockCapability;
 
 public record Level(Map<BlockPos, BlockEntity> blockEntities) implements LevelAccessor {
 	public Level() { this(new HashMap<>()); }
-	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void setBlock(BlockPos pos, BlockState state, int flags) { blockEntities.put(pos, state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		BlockEntity entity = getBlockEntity(pos);
+		BlockEntity entity = blockEntities.get(pos);
 		return entity == null ? null : (T) capability.providers.get(entity.getType()).getCapability(entity, context);
 	}
 }

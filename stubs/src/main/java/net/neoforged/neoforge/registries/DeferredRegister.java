@@ -1,4 +1,4 @@
-// Stand-in: binds its holders, in order, when the RegisterEvent of its registry is posted.
+// Stand-in: binds its holders when the RegisterEvent of its registry is posted.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
