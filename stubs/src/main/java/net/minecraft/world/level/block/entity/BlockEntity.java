@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 
 public class BlockEntity {
 	final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; worldPosition = pos; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
 }
