@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-	public DamageSource lightningBolt() { return new DamageSource("lightningBolt"); }
+	public DamageSource lightningBolt() { return new DamageSource(); }
 }

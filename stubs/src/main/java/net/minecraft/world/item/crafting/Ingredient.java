@@ -3,6 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
 
-public record Ingredient(ItemStack... items) {
-	public static Ingredient of(ItemStack... items) { return new Ingredient(items); }
+public class Ingredient {
+	public static Ingredient of(ItemStack... items) { return new Ingredient(); }
 }
